@@ -186,6 +186,14 @@ public class mcreator_enderElemental {
 			this.func_145779_a(new ItemStack(mcreator_enderRune.block).func_77973_b(),
 					1);
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(0);
+		}
+
 		public void func_184724_a(boolean swingingArms) {
 		}
 

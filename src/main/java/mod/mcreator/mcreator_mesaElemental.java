@@ -237,6 +237,15 @@ public class mcreator_mesaElemental
 		}
 
 		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
+		{
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// The game's old rare-drop chance: 5 in 200, raised by looting, for a kill by a player.
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(0);
+		}
+
+		@Override
 		public void func_82196_d(EntityLivingBase entity, float f)
 		{
 			EntityArrowCustom bullet = new EntityArrowCustom(field_70170_p, this);

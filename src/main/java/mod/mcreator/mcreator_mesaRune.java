@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_mesaRune {
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("runecraft:mesarune", "inventory"));
+		}
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	public static Item block = new Item().func_77655_b("mesarune").setRegistryName("mesarune").func_77637_a(mcreator_elementalEssence.tab);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's RenderItem, not the game: only holds the item model mesher.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+	private final ItemModelMesher mesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a() {
+		return mesher;
+	}
+}
