@@ -2,6 +2,7 @@ import java.util.List;
 
 import mod.mcreator.runecraft;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.world.biome.Biome;
@@ -40,7 +41,8 @@ public class Example {
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().models
 				.forEach((item, models) -> System.out.println("  " + item.getRegistryName() + " " + models));
 		System.out.println("Entity renderers:");
-		RenderingRegistry.RENDERERS.forEach((entity, render) -> System.out.println("  " + entity.getName() + " -> " + render.getClass().getName()));
+		RenderingRegistry.RENDERERS.forEach((entity, render) -> System.out.println("  " + entity.getName() + " -> "
+				+ (render instanceof RenderSnowball ? "sprite of " + ((RenderSnowball<?>) render).item.getRegistryName() : render.getClass().getName())));
 		System.out.println("World generators: " + GameRegistry.WORLD_GENERATORS.keySet());
 	}
 }

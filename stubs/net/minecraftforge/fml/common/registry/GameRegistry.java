@@ -1,8 +1,8 @@
 // Stand-in for Forge's GameRegistry, not Forge: records the world generators and fuel handlers.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.LinkedHashMap;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
