@@ -7,7 +7,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Light rune: puts glowstone where the bolt landed, when that block is air.
+ * Light rune: puts glowstone at the spot the bolt names, whatever stands there.
  */
 public class mcreator_lightRuneProc {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
@@ -15,8 +15,6 @@ public class mcreator_lightRuneProc {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (world.func_175623_d(new BlockPos(x, y, z))) {
-			world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150426_aN.func_176223_P());
-		}
+		world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150426_aN.func_176223_P());
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import org.junit.Before;
@@ -133,14 +132,10 @@ public class StaffTest {
 		assertTrue(mob.func_70644_a(MobEffects.field_76440_q));
 		assertTrue(player.func_70644_a(MobEffects.field_76440_q));
 
-		// the light rune on an occupied block leaves it
-		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", 0);
-		dependencies.put("y", 65);
-		dependencies.put("z", 5);
-		dependencies.put("world", world);
-		dependencies.put("entity", player);
-		mcreator_lightRuneProc.executeProcedure(dependencies);
-		assertEquals(Fixtures.STONE, Fixtures.block(world, 0, 65, 5));
+		// fired west at a wall's east face, the bolt names the struck wall block: the light rune lights it
+		Fixtures.fill(world, -4, 62, -3, -4, 68, 3, Fixtures.STONE);
+		player.field_70177_z = 90;
+		tickUntilGone(shoot("lightstaff", "lightessence", 1));
+		assertEquals(Blocks.field_150426_aN, Fixtures.block(world, -4, 65, 0));
 	}
 }
