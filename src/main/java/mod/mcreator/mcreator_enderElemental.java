@@ -190,6 +190,7 @@ public class mcreator_enderElemental {
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// The game's old rare-drop chance: 5 in 200, raised by looting, for a kill by a player.
 			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
 				dropRareDrop(0);
 		}
