@@ -46,7 +46,7 @@ public class mcreator_chaosStaff {
 			// This only runs on the client because the model mesher exists only there. Metadata 0
 			// is the only variant this item maps.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("runecraft:chaosstaff", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("runecraft:chaosstaff", "inventory"));
 		}
 	}
 
@@ -56,7 +56,7 @@ public class mcreator_chaosStaff {
 		// already exist when this runs.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_chaosEssence.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(mcreator_chaosEssence.item).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -78,14 +78,14 @@ public class mcreator_chaosStaff {
 		// sync.
 		EntityRegistry.registerModEntity(new ResourceLocation("runecraft:entitybulletchaosstaff"), EntityArrowCustom.class,
 				"entitybulletchaosstaff", 38, instance, 64, 1, true);
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	/**
 	 * Created when the class loads, so preInit can register the same instance that load later
 	 * binds a model to.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 	public static Object instance;
 
 	/**
@@ -182,7 +182,7 @@ public class mcreator_chaosStaff {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			// Without essence and without the flag, nothing fires, but the method still reports
 			// SUCCESS.
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_chaosEssence.block))) {
+			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_chaosEssence.item))) {
 				float f = 2.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
@@ -208,7 +208,7 @@ public class mcreator_chaosStaff {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Metadata -1 matches any damage value; at most one essence is removed.
-					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_chaosEssence.block).func_77973_b(), -1, 1, null);
+					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_chaosEssence.item).func_77973_b(), -1, 1, null);
 				}
 				// The arrow is spawned only on the server. The client learns of it through entity
 				// tracking.

@@ -12,13 +12,13 @@ public class mcreator_darkEssence {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("runecraft:darkessence", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("runecraft:darkessence", "inventory"));
 		}
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
-	public static Item block = new Item().func_77655_b("darkessence").setRegistryName("darkessence").func_77637_a(mcreator_elementalEssence.tab);
+	public static Item item = new Item().func_77655_b("darkessence").setRegistryName("darkessence").func_77637_a(mcreator_elementalEssence.tab);
 }

@@ -46,7 +46,7 @@ public class mcreator_darkStaff {
 			// This only runs on the client because the model mesher exists only there. Metadata 0
 			// is the only variant this item maps.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("runecraft:darkstaff", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("runecraft:darkstaff", "inventory"));
 		}
 	}
 
@@ -56,7 +56,7 @@ public class mcreator_darkStaff {
 		// when this runs.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_darkEssence.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(mcreator_darkEssence.item).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -77,14 +77,14 @@ public class mcreator_darkStaff {
 		// values 64, 1 and true are tracking range, update interval and velocity sync.
 		EntityRegistry.registerModEntity(new ResourceLocation("runecraft:entitybulletdarkstaff"), EntityArrowCustom.class,
 				"entitybulletdarkstaff", 37, instance, 64, 1, true);
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	/**
 	 * Created when the class loads, so preInit registers the same instance that load binds a model
 	 * to.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 	public static Object instance;
 
 	/**
@@ -178,7 +178,7 @@ public class mcreator_darkStaff {
 			boolean flag = playerIn.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			// With no essence and no flag, no arrow is fired, yet SUCCESS is still returned.
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_darkEssence.block))) {
+			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_darkEssence.item))) {
 				float f = 2.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
@@ -202,7 +202,7 @@ public class mcreator_darkStaff {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Metadata -1 matches any damage value; at most one dark essence is taken.
-					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_darkEssence.block).func_77973_b(), -1, 1, null);
+					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_darkEssence.item).func_77973_b(), -1, 1, null);
 				}
 				// The arrow is spawned only on the server, and clients receive it through entity
 				// tracking.

@@ -13,7 +13,7 @@ public class mcreator_elementalEssence {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_chaosEssence.block);
+			return new ItemStack(mcreator_chaosEssence.item);
 		}
 	};
 }

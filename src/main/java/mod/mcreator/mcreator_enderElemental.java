@@ -92,7 +92,7 @@ public class mcreator_enderElemental {
 				EntityArrowCustom.class,
 				new RenderSnowball(
 						Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_enderRune.block).func_77973_b(),
+						new ItemStack(mcreator_enderRune.item).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -183,7 +183,7 @@ public class mcreator_enderElemental {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_enderRune.block).func_77973_b(),
+			this.func_145779_a(new ItemStack(mcreator_enderRune.item).func_77973_b(),
 					1);
 		}
 
@@ -210,7 +210,7 @@ public class mcreator_enderElemental {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_enderEssence.block).func_77973_b();
+			return new ItemStack(mcreator_enderEssence.item).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -48,7 +48,7 @@ public class mcreator_enderStaff {
 	
 		EntityRegistry.registerModEntity(new ResourceLocation("runecraft:entitybulletenderstaff"), EntityArrowCustom.class, "entitybulletenderstaff", 16,instance, 64, 1, true);
 		
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	
@@ -59,10 +59,10 @@ public class mcreator_enderStaff {
 					.func_175599_af()
 					.func_175037_a()
 					.func_178086_a(
-							block,
+							item,
 							0,
 							new ModelResourceLocation("runecraft:"
-									+ block.getRegistryName().toString()
+									+ item.getRegistryName().toString()
 											.replaceAll("(.+:)+", ""),
 									"inventory"));
 		}
@@ -81,7 +81,7 @@ public class mcreator_enderStaff {
 				EntityArrowCustom.class,
 				new RenderSnowball(
 						Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_enderEssence.block).func_77973_b(),
+						new ItemStack(mcreator_enderEssence.item).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -100,7 +100,7 @@ public class mcreator_enderStaff {
 		return 0;
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 	public static Object instance;
 
 	static class ItemgGUN extends Item {
@@ -132,7 +132,7 @@ public class mcreator_enderStaff {
 
 			if (flag
 					|| par3EntityPlayer.field_71071_by
-							.func_70431_c(new ItemStack(mcreator_enderEssence.block))) {
+							.func_70431_c(new ItemStack(mcreator_enderEssence.item))) {
 
 				float f = 2f;
 
@@ -170,7 +170,7 @@ public class mcreator_enderStaff {
 				} else {
 					par3EntityPlayer.field_71071_by
 							.func_174925_a(new ItemStack(
-									mcreator_enderEssence.block).func_77973_b(), -1,
+									mcreator_enderEssence.item).func_77973_b(), -1,
 									1, null);
 				}
 

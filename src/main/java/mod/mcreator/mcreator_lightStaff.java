@@ -50,7 +50,7 @@ public class mcreator_lightStaff
 		{
 			// Binds metadata 0 of the staff to the "runecraft:lightstaff" model in its "inventory"
 			// variant.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("runecraft:lightstaff", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("runecraft:lightstaff", "inventory"));
 		}
 	}
 
@@ -60,7 +60,7 @@ public class mcreator_lightStaff
 		// The projectile is drawn as a flat sprite of the light essence item rather than as an
 		// arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, 
-		new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_lightEssence.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_lightEssence.item).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -88,13 +88,10 @@ public class mcreator_lightStaff
 		// 64, an update interval of 1 tick, and velocity updates sent.
 		EntityRegistry.registerModEntity(new ResourceLocation("runecraft:entitybulletlightstaff"), EntityArrowCustom.class, "entitybulletlightstaff", 36, instance, 64, 1, true);
 		// Registers the static instance, which was already built and named when the class loaded.
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
-	/**
-	 * Although the field is named block, it holds an Item; other classes read it under that name.
-	 */
-	public static Item block = new ItemgGUN(); 
+	public static Item item = new ItemgGUN(); 
 
 	static class ItemgGUN extends Item
 	{
@@ -123,7 +120,7 @@ public class mcreator_lightStaff
 			// flag marks an ammo-free shot. flag1 also allows a shot when the inventory holds at
 			// least one light essence.
 			boolean flag = _entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			boolean flag1 = flag || _entity.field_71071_by.func_70431_c(new ItemStack(mcreator_lightEssence.block));
+			boolean flag1 = flag || _entity.field_71071_by.func_70431_c(new ItemStack(mcreator_lightEssence.item));
 			if (flag1)
 		    {
 				// f = 2 gives the shot a speed argument of 4.0 and adds 1.0 to the sound pitch.
@@ -158,7 +155,7 @@ public class mcreator_lightStaff
 			    {
 					// Exactly one light essence is taken, and only for shots that are not
 					// ammo-free.
-					_entity.field_71071_by.func_174925_a(new ItemStack(mcreator_lightEssence.block).func_77973_b(), -1, 1, null);
+					_entity.field_71071_by.func_174925_a(new ItemStack(mcreator_lightEssence.item).func_77973_b(), -1, 1, null);
 				}
 
 				// The entity is added only when this world flag is false, so a single copy joins

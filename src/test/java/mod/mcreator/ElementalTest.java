@@ -74,8 +74,8 @@ public class ElementalTest {
 		EntityLiving mob = new mcreator_enderElemental.EntityenderElemental(world);
 		assertEquals(30, mob.func_110138_aP(), 0);
 		assertTrue(mob.func_70045_F());
-		Item essence = mcreator_enderEssence.block;
-		assertEquals(Arrays.asList(essence, essence, mcreator_enderRune.block),
+		Item essence = mcreator_enderEssence.item;
+		assertEquals(Arrays.asList(essence, essence, mcreator_enderRune.item),
 				fightAndKill(mob, EnumParticleTypes.PORTAL, DamageSource.func_76365_a(player), 2, 4));
 	}
 
@@ -85,16 +85,16 @@ public class ElementalTest {
 				"mutated_mesa_clear_rock"), spawnBiomes(mcreator_mesaElemental.EntitymesaElemental.class));
 		EntityLiving mob = new mcreator_mesaElemental.EntitymesaElemental(world);
 		assertEquals(20, mob.func_110138_aP(), 0);
-		assertEquals(Arrays.asList(mcreator_mesaEssence.block, mcreator_mesaRune.block),
+		assertEquals(Arrays.asList(mcreator_mesaEssence.item, mcreator_mesaRune.item),
 				fightAndKill(mob, EnumParticleTypes.VILLAGER_ANGRY, DamageSource.func_76365_a(player), 1, 0));
 	}
 
 	@Test
 	public void runeDropsOnlyForAPlayersKillThatPassesTheRareRoll() {
-		Item essence = mcreator_mesaEssence.block;
+		Item essence = mcreator_mesaEssence.item;
 		assertEquals(Arrays.asList(essence, essence), kill(new mcreator_mesaElemental.EntitymesaElemental(world), DamageSource.field_76377_j, 2, 0));
 		world.field_72996_f.clear();
-		assertEquals(Arrays.asList(mcreator_enderEssence.block),
+		assertEquals(Arrays.asList(mcreator_enderEssence.item),
 				kill(new mcreator_enderElemental.EntityenderElemental(world), DamageSource.func_76365_a(player), 1, 5));
 	}
 }
