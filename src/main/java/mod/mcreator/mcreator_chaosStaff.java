@@ -56,7 +56,7 @@ public class mcreator_chaosStaff {
 		// already exist when this runs.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_chaosEssence.item).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						mcreator_chaosEssence.item, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -208,7 +208,7 @@ public class mcreator_chaosStaff {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Metadata -1 matches any damage value; at most one essence is removed.
-					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_chaosEssence.item).func_77973_b(), -1, 1, null);
+					playerIn.field_71071_by.func_174925_a(mcreator_chaosEssence.item, -1, 1, null);
 				}
 				// The arrow is spawned only on the server. The client learns of it through entity
 				// tracking.

@@ -56,7 +56,7 @@ public class mcreator_darkStaff {
 		// when this runs.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_darkEssence.item).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						mcreator_darkEssence.item, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -202,7 +202,7 @@ public class mcreator_darkStaff {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Metadata -1 matches any damage value; at most one dark essence is taken.
-					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_darkEssence.item).func_77973_b(), -1, 1, null);
+					playerIn.field_71071_by.func_174925_a(mcreator_darkEssence.item, -1, 1, null);
 				}
 				// The arrow is spawned only on the server, and clients receive it through entity
 				// tracking.

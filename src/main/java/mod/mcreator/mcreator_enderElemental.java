@@ -92,7 +92,7 @@ public class mcreator_enderElemental {
 				EntityArrowCustom.class,
 				new RenderSnowball(
 						Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_enderRune.item).func_77973_b(),
+						mcreator_enderRune.item,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -183,8 +183,7 @@ public class mcreator_enderElemental {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_enderRune.item).func_77973_b(),
-					1);
+			this.func_145779_a(mcreator_enderRune.item, 1);
 		}
 
 		@Override
@@ -210,7 +209,7 @@ public class mcreator_enderElemental {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_enderEssence.item).func_77973_b();
+			return mcreator_enderEssence.item;
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -81,7 +81,7 @@ public class mcreator_enderStaff {
 				EntityArrowCustom.class,
 				new RenderSnowball(
 						Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_enderEssence.item).func_77973_b(),
+						mcreator_enderEssence.item,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -169,8 +169,7 @@ public class mcreator_enderStaff {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by
-							.func_174925_a(new ItemStack(
-									mcreator_enderEssence.item).func_77973_b(), -1,
+							.func_174925_a(mcreator_enderEssence.item, -1,
 									1, null);
 				}
 

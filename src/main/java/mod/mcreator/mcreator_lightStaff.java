@@ -60,7 +60,7 @@ public class mcreator_lightStaff
 		// The projectile is drawn as a flat sprite of the light essence item rather than as an
 		// arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, 
-		new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_lightEssence.item).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_lightEssence.item, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -155,7 +155,7 @@ public class mcreator_lightStaff
 			    {
 					// Exactly one light essence is taken, and only for shots that are not
 					// ammo-free.
-					_entity.field_71071_by.func_174925_a(new ItemStack(mcreator_lightEssence.item).func_77973_b(), -1, 1, null);
+					_entity.field_71071_by.func_174925_a(mcreator_lightEssence.item, -1, 1, null);
 				}
 
 				// The entity is added only when this world flag is false, so a single copy joins

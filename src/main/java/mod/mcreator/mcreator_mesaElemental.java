@@ -103,7 +103,7 @@ public class mcreator_mesaElemental
 		RenderingRegistry.registerEntityRenderingHandler(EntitymesaElemental.class, customRender);
 		// The bullet renders as a sprite of the mesa rune item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-				new ItemStack(mcreator_mesaRune.item).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				mcreator_mesaRune.item, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event)
@@ -233,7 +233,7 @@ public class mcreator_mesaElemental
 		protected void dropRareDrop(int x)
 		{
 			// The rare drop is always a single mesa rune, whatever x is.
-			func_145779_a(new ItemStack(mcreator_mesaRune.item).func_77973_b(), 1);
+			func_145779_a(mcreator_mesaRune.item, 1);
 		}
 
 		@Override
@@ -266,7 +266,7 @@ public class mcreator_mesaElemental
 		protected Item func_146068_u()
 		{
 			// Names mesa essence as the mob's drop item.
-			return new ItemStack(mcreator_mesaEssence.item).func_77973_b();
+			return mcreator_mesaEssence.item;
 		}
 
 		@Override
