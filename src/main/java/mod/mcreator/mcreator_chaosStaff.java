@@ -85,7 +85,7 @@ public class mcreator_chaosStaff {
 	 * Created when the class loads, so preInit can register the same instance that load later
 	 * binds a model to.
 	 */
-	public static Item item = new ItemgGUN();
+	public static Item item = new ItemStaff();
 	public static Object instance;
 
 	/**
@@ -108,17 +108,13 @@ public class mcreator_chaosStaff {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The 0.001 bias pushes a bounding-box edge sitting just under a block boundary into
-			// that block. For example, 4.9995 becomes 5.0005, which floors to 5 instead of 4.
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
+			// The 0.001 bias pushes a bounding-box edge sitting just under a block boundary into
+			// that block. For example, 4.9995 becomes 5.0005, which floors to 5 instead of 4.
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
@@ -157,8 +153,8 @@ public class mcreator_chaosStaff {
 	 * Staff with 130 uses that stacks to one. It is held like a bow, and each shot costs one chaos
 	 * essence unless the flag below is set.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemStaff extends Item {
+		public ItemStaff() {
 			this.func_77656_e(130);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -192,17 +188,15 @@ public class mcreator_chaosStaff {
 				// staff's 5.
 				entityarrow.func_70239_b(11.0);
 				entityarrow.func_70240_a(11);
-				{
-					itemstack.func_77972_a(1, playerIn);
-				}
+				itemstack.func_77972_a(1, playerIn);
 				// A cast to int truncates toward zero, so negative coordinates shift by a block.
 				// For example, -3.7 becomes -3, not -4. This only moves where the sound plays
 				// from.
 				int x = (int) playerIn.field_70165_t;
 				int y = (int) playerIn.field_70163_u;
 				int z = (int) playerIn.field_70161_v;
-				worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
+				worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -215,9 +209,6 @@ public class mcreator_chaosStaff {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer entity = playerIn;
-				ItemStack stack = itemstack;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}

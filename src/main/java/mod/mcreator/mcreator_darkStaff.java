@@ -84,7 +84,7 @@ public class mcreator_darkStaff {
 	 * Created when the class loads, so preInit registers the same instance that load binds a model
 	 * to.
 	 */
-	public static Item item = new ItemgGUN();
+	public static Item item = new ItemStaff();
 	public static Object instance;
 
 	/**
@@ -106,18 +106,14 @@ public class mcreator_darkStaff {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 			// The 0.001 bias floors an edge such as 4.9995 to 5 rather than 4, so the sampled
 			// block is the one the arrow has entered.
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
@@ -154,8 +150,8 @@ public class mcreator_darkStaff {
 	 * Staff with 130 uses that stacks to one. Each shot consumes one dark essence unless the flag
 	 * below holds.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemStaff extends Item {
+		public ItemStaff() {
 			this.func_77656_e(130);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -187,16 +183,14 @@ public class mcreator_darkStaff {
 				// Damage and knockback of 5 are lower than the chaos staff's 11.
 				entityarrow.func_70239_b(5.0);
 				entityarrow.func_70240_a(5);
-				{
-					itemstack.func_77972_a(1, playerIn);
-				}
+				itemstack.func_77972_a(1, playerIn);
 				// A cast to int truncates toward zero, so -3.7 becomes -3. Only the sound position
 				// depends on this.
 				int x = (int) playerIn.field_70165_t;
 				int y = (int) playerIn.field_70163_u;
 				int z = (int) playerIn.field_70161_v;
-				worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
+				worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -209,9 +203,6 @@ public class mcreator_darkStaff {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer entity = playerIn;
-				ItemStack stack = itemstack;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}

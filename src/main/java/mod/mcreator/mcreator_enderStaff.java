@@ -100,11 +100,11 @@ public class mcreator_enderStaff {
 		return 0;
 	}
 
-	public static Item item = new ItemgGUN();
+	public static Item item = new ItemStaff();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemStaff extends Item {
+		public ItemStaff() {
 			this.func_77656_e(130);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -144,8 +144,7 @@ public class mcreator_enderStaff {
 						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F,
 						0F);
 				entityarrow.func_70243_d(false);
-				double baseDamage = 3D;
-				entityarrow.func_70239_b(baseDamage);
+				entityarrow.func_70239_b(3D);
 				entityarrow.func_70240_a(12);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 
@@ -155,11 +154,11 @@ public class mcreator_enderStaff {
 
 				par2World
 						.func_184148_a(
-								(EntityPlayer) null,
+								null,
 								i + 0.5,
 								j + 0.5,
 								k + 0.5,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation(
 												"entity.blaze.shoot")),
 								SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d
@@ -173,16 +172,8 @@ public class mcreator_enderStaff {
 									1, null);
 				}
 
-				{
-
-					if (!par2World.field_72995_K) {
-						par2World.func_72838_d(entityarrow);
-					}
-
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					ItemStack stack = par1ItemStack;
-
+				if (!par2World.field_72995_K) {
+					par2World.func_72838_d(entityarrow);
 				}
 
 			}
@@ -207,13 +198,6 @@ public class mcreator_enderStaff {
 
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1D / 1000D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1D / 1000D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1D / 1000D);
-
-			World world = this.field_70170_p;
-
-			
 		}
 
 		
@@ -227,7 +211,7 @@ public class mcreator_enderStaff {
 			Entity entity = this.field_70250_c;
 			{
 				// trigger once the arrow is in or next to any non-air block
-				boolean condition0 = true;
+				boolean nearBlock = true;
 				if (this.getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a
 						&& this.getBlock(this.field_70170_p, i, j - 1, k) == Blocks.field_150350_a
 						&& this.getBlock(this.field_70170_p, i, j + 1, k) == Blocks.field_150350_a
@@ -235,9 +219,9 @@ public class mcreator_enderStaff {
 						&& this.getBlock(this.field_70170_p, i - 1, j, k) == Blocks.field_150350_a
 						&& this.getBlock(this.field_70170_p, i, j, k + 1) == Blocks.field_150350_a
 						&& this.getBlock(this.field_70170_p, i, j, k - 1) == Blocks.field_150350_a) {
-					condition0 = false;
+					nearBlock = false;
 				}
-				if (condition0) {
+				if (nearBlock) {
 					HashMap<String, Object> dependencies = new HashMap<>();
 					dependencies.put("x", i);
 					dependencies.put("y", j);

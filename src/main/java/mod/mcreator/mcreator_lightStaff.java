@@ -91,11 +91,11 @@ public class mcreator_lightStaff
 		ForgeRegistries.ITEMS.register(item);
 	}
 
-	public static Item item = new ItemgGUN(); 
+	public static Item item = new ItemStaff(); 
 
-	static class ItemgGUN extends Item
+	static class ItemStaff extends Item
 	{
-		public ItemgGUN()
+		public ItemStaff()
 		{
 			func_77656_e(130);
 			field_77777_bU = 1;
@@ -133,7 +133,7 @@ public class mcreator_lightStaff
 
 				entityarrow.func_70239_b(6);
 				entityarrow.func_70240_a(1);
-				entityarrow.func_70015_d((int) 100);
+				entityarrow.func_70015_d(100);
 				itemstack.func_77972_a(1, _entity);
 
 				// The casts truncate toward zero, and the + 0.5 below centres the sound in that
@@ -143,8 +143,8 @@ public class mcreator_lightStaff
 				int z = (int) _entity.field_70161_v;
 				// Pitch is 1/(r*0.4+1.2)+1 for r in [0,1): r = 0 gives about 1.83, and r near 1
 				// gives about 1.63.
-				_world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.blaze.shoot"))), SoundCategory.NEUTRAL,
+				_world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL,
 						1F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 				if (flag)
@@ -201,12 +201,6 @@ public class mcreator_lightStaff
 		public void func_70100_b_(EntityPlayer entity)
 		{
 			super.func_70100_b_(entity);
-			// The 0.001 nudge keeps a box edge that sits a hair below an integer from flooring
-			// into the previous block.
-			int i1 = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-	        int j1 = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-	        int k1 = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -214,30 +208,32 @@ public class mcreator_lightStaff
 		{
 			super.func_70071_h_();
 			// Floors the bounding box's minimum corner to get the block the projectile occupies.
+			// The 0.001 nudge keeps a box edge that sits a hair below an integer from flooring
+			// into the previous block.
 			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
 	        int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 	        int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// Any non-air block at or next to the projectile triggers the rune procedure
-			if (getBlock(world, (int)(i),(int)(j),(int)(k)) != Blocks.field_150350_a
-			|| getBlock(world, (int)(i),(int)(j - 1),(int)(k)) != Blocks.field_150350_a
-			|| getBlock(world, (int)(i),(int)(j + 1),(int)(k)) != Blocks.field_150350_a
-			|| getBlock(world, (int)(i + 1),(int)(j),(int)(k)) != Blocks.field_150350_a
-			|| getBlock(world, (int)(i - 1),(int)(j),(int)(k)) != Blocks.field_150350_a
-			|| getBlock(world, (int)(i),(int)(j),(int)(k + 1)) != Blocks.field_150350_a
-			|| getBlock(world, (int)(i),(int)(j),(int)(k - 1)) != Blocks.field_150350_a)
+			if (getBlock(world, i, j, k) != Blocks.field_150350_a
+			|| getBlock(world, i, j - 1, k) != Blocks.field_150350_a
+			|| getBlock(world, i, j + 1, k) != Blocks.field_150350_a
+			|| getBlock(world, i + 1, j, k) != Blocks.field_150350_a
+			|| getBlock(world, i - 1, j, k) != Blocks.field_150350_a
+			|| getBlock(world, i, j, k + 1) != Blocks.field_150350_a
+			|| getBlock(world, i, j, k - 1) != Blocks.field_150350_a)
 			{
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", (int)(i));
-					$_dependencies.put("y", (int)(j));
-					$_dependencies.put("z", (int)(k));
-					$_dependencies.put("world", world);
-					$_dependencies.put("entity", entity);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", i);
+					dependencies.put("y", j);
+					dependencies.put("z", k);
+					dependencies.put("world", world);
+					dependencies.put("entity", entity);
 					// The map keys x, y, z, world and entity are the names the procedure reads its
 					// inputs under.
-					mcreator_lightRuneProc.executeProcedure($_dependencies);
+					mcreator_lightRuneProc.executeProcedure(dependencies);
 				}
 				// The projectile is removed right after triggering, so the procedure runs once per
 				// shot.
