@@ -55,7 +55,7 @@ public class mcreator_chaosTower {
 		// call. Both nextInt calls for x and z happen before this roll on every call. So the
 		// sequence drawn from random is the same whether or not a structure is placed.
 		if (random.nextInt(1000000) + 1 <= 205)
-			this.generateStructure(world, x, y, z);
+			generateStructure(world, x, y, z);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -75,16 +75,14 @@ public class mcreator_chaosTower {
 		// 735 positions instead of stopping at the first mismatch. If the footprint or height of
 		// the placements below grows, these three bounds have to grow with it, or the new blocks
 		// will be placed without being checked.
-		for (int chkDx = 0; chkDx < 15; chkDx++) {
-			for (int chkDy = 0; chkDy < 7; chkDy++) {
-				for (int chkDz = 0; chkDz < 7; chkDz++) {
+		for (int chkDy = 0; chkDy < 15; chkDy++) {
+			for (int chkDz = 0; chkDz < 7; chkDz++) {
+				for (int chkDx = 0; chkDx < 7; chkDx++) {
 
-					// The loop variable names do not match the axes they drive: chkDz offsets x,
-					// chkDx offsets y and chkDy offsets z. The probed box is therefore 7 wide in x
-					// (0 to 6), 15 tall in y (posY+1 to posY+15) and 7 deep in z (0 to 6), which
-					// is 735 positions. Every block placed above layer 0 lies inside this box.
-					// Layer 0 itself is never probed.
-					if (world.func_180495_p(new BlockPos(posX + chkDz, posY + chkDx + 1, posZ + chkDy)).func_177230_c() != Blocks.field_150350_a)
+					// The probed box is 7 wide in x (0 to 6), 15 tall in y (posY+1 to posY+15) and
+					// 7 deep in z (0 to 6), which is 735 positions. Every block placed above layer 0
+					// lies inside this box. Layer 0 itself is never probed.
+					if (world.func_180495_p(new BlockPos(posX + chkDx, posY + chkDy + 1, posZ + chkDz)).func_177230_c() != Blocks.field_150350_a)
 						doGen = false;
 
 				}
