@@ -116,7 +116,7 @@ public class mcreator_mesaElemental
 		EntityRegistry.registerModEntity(new ResourceLocation("runecraft:mesaelemental"), EntitymesaElemental.class, "mesaelemental", mobid, instance, 64, 1, true, 0x870000, 0xFF9900);
 		// Spawn weight is 20 with group sizes from 3 to 30, limited to the hills and mesa biomes
 		// listed. A name that resolves to no biome yields null in this array.
-		EntityRegistry.addSpawn(EntitymesaElemental.class, (int) (20), (int) (3), (int) 30, EnumCreatureType.MONSTER, new Biome[]{
+		EntityRegistry.addSpawn(EntitymesaElemental.class, 20, 3, 30, EnumCreatureType.MONSTER, new Biome[]{
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
@@ -161,15 +161,9 @@ public class mcreator_mesaElemental
 	}
 	public static class EntitymesaElemental extends EntityMob implements IRangedAttackMob
 	{
-		// Shadows the inherited world field with the world given at construction
-		World field_70170_p = null;
-
 		public EntitymesaElemental(World world)
 		{
 			super(world);
-			// The constructor's world is stored in the shadowing field so the methods below use
-			// it.
-			this.field_70170_p = world;
 			field_70728_aV = 9;
 			field_70178_ae = true;
 			addRandomArmor();
@@ -183,15 +177,15 @@ public class mcreator_mesaElemental
 			// Ranged attack with move speed 1.25, a 20-tick attack interval and a 10-block range.
 			// It shares priority 1 with the target task, but that task sits in the other task
 			// list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10F));
 		}
 
 		@Override
 		protected void func_110147_ax()
 		{
 			super.func_110147_ax();
-			// The armour-style attribute is set only if present, since the lookup can return null.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35);
+			// The attack damage attribute is set only if present, since the lookup can return null.
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(11);
@@ -297,30 +291,18 @@ public class mcreator_mesaElemental
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float l, float d0)
 		{
 			super.func_180430_e(l, d0);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource damagesource, float amount)
 		{
 			boolean retval = super.func_70097_a(damagesource, amount);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			return retval;
 		}
 
@@ -328,20 +310,12 @@ public class mcreator_mesaElemental
 		public void func_70645_a(DamageSource damagesource)
 		{
 			super.func_70645_a(damagesource);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand)
 		{
 			boolean retval = super.func_184645_a(sourceentity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			return retval;
 		}
 
@@ -354,19 +328,12 @@ public class mcreator_mesaElemental
 		public void func_70030_z()
 		{
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70100_b_(EntityPlayer entity)
 		{
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 		}
 
 	}
